@@ -1,0 +1,28 @@
+package net.mcreator.esm_sounds.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.esm_sounds.client.model.ModelPlate;
+import net.mcreator.esm_sounds.entity.Plate3Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Plate3Renderer extends MobRenderer<Plate3Entity, ModelPlate<Plate3Entity>> {
+	public Plate3Renderer(EntityRendererProvider.Context context) {
+		// The shadow radius is 0f. This renderer matches the other plate renderers in everything
+		// but the entity type.
+		super(context, new ModelPlate<Plate3Entity>(context.m_174023_(ModelPlate.LAYER_LOCATION)), 0f);
+	}
+
+	@Override
+	protected void m_7546_(Plate3Entity entity, PoseStack poseStack, float f) {
+		// Uses a uniform factor of 5, the same as every other plate renderer.
+		poseStack.m_85841_(5f, 5f, 5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Plate3Entity entity) {
+		return new ResourceLocation("esm:textures/entities/plate.png");
+	}
+}

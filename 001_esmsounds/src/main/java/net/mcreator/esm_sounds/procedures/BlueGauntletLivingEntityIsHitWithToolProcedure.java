@@ -1,0 +1,80 @@
+package net.mcreator.esm_sounds.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.esm_sounds.init.EsmModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BlueGauntletLivingEntityIsHitWithToolProcedure {
+	/**
+	 * Motion is measured from the entity's position, but the search box is centered on x, y, z, so
+	 * the two centers can differ.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double yAmount = 0;
+		double A = 0;
+		double XAmount = 0;
+		double zAmount = 0;
+		double H = 0;
+		double CenterZ = 0;
+		double CenterY = 0;
+		double XAng = 0;
+		double CenterX = 0;
+		double Strength = 0;
+		double O = 0;
+		Strength = 4;
+		CenterX = entity.m_20185_();
+		CenterY = entity.m_20186_();
+		CenterZ = entity.m_20189_();
+		{
+			Vec3 _center = new Vec3(x, y, z);
+			// Inflating a zero-size box by 5 gives a 10-block cube, not a sphere, so its corners
+			// reach about 8.66 away. Sorting nearest-first does not change the result because each
+			// target is handled on its own.
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			for (Entity entityiterator : _entfound) {
+				// This skips the entity itself and anything at its exact position, so H below is
+				// never zero.
+				if (entityiterator != entity && (entityiterator.m_20185_() != CenterX || entityiterator.m_20186_() != CenterY || entityiterator.m_20189_() != CenterZ)) {
+					O = Math.abs(entityiterator.m_20186_() - CenterY);
+					A = Math.sqrt(Math.pow(entityiterator.m_20185_() - CenterX, 2) + Math.pow(entityiterator.m_20189_() - CenterZ, 2));
+					H = Math.sqrt(Math.pow(O, 2) + Math.pow(A, 2));
+					// Guards the division when a target is straight above or below the center.
+					if (A != 0) {
+						XAmount = Math.toDegrees(Math.tan(((entityiterator.m_20185_() - CenterX) / A))) / 90;
+						zAmount = Math.toDegrees(Math.tan(((entityiterator.m_20189_() - CenterZ) / A))) / 90;
+					}
+					// dy/H lies in [-1, 1], so yAmount stays within about ±0.84. Times Strength 4,
+					// that gives at most about 3.37.
+					XAng = Math.sin((entityiterator.m_20186_() - CenterY) / H);
+					yAmount = XAng;
+					// Replaces the target's motion rather than adding to it.
+					entityiterator.m_20256_(new Vec3((XAmount * Strength), (yAmount * Strength), (zAmount * Strength)));
+				}
+			}
+		}
+		// Spawns 1000 particles spread 3 on each axis at speed 1, then the sound in the MASTER
+		// category.
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(EsmModParticleTypes.BLUE_GAUNTLET_HIT.get(), x, y, z, 1000, 3, 3, 3, 1);
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("esm:BlueGauntletHit")), SoundSource.MASTER, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("esm:BlueGauntletHit")), SoundSource.MASTER, 1, 1, false);
+			}
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.esm_sounds.procedures;
+
+import net.mcreator.esm_sounds.init.EsmModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PervadingDarkness4HandlerProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for a living entity holding PERVADING_DARKNESS_4; null or non-living gives
+		// false.
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EsmModMobEffects.PERVADING_DARKNESS_4.get()) : false);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.esm_sounds.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PervadingDarkness5EffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Stage 5 expiry applies a vanilla effect for 500 ticks at amplifier 225, with particles
+		// hidden.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, (int) 500, (int) 225, (false), (false)));
+	}
+}
