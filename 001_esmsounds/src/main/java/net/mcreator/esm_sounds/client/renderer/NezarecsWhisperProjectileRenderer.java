@@ -1,0 +1,37 @@
+package net.mcreator.esm_sounds.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.esm_sounds.client.model.ModelNecarecs_Whisper;
+import net.mcreator.esm_sounds.entity.NezarecsWhisperProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class NezarecsWhisperProjectileRenderer extends EntityRenderer<NezarecsWhisperProjectileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("esm:textures/entities/nezarecs_whisper.png");
+	private final ModelNecarecs_Whisper<NezarecsWhisperProjectileEntity> model;
+
+	public NezarecsWhisperProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelNecarecs_Whisper<>(context.m_174023_(ModelNecarecs_Whisper.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(NezarecsWhisperProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NezarecsWhisperProjectileEntity entity) {
+		return texture;
+	}
+}

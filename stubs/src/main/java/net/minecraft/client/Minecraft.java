@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's Minecraft: the client's player, level and open screen, and what client setup registered (renderers, particle providers, key mappings).
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+	public Screen f_91080_;
+	/** The server side of this client's connection: the player that packets sent to the server come from. */
+	public ServerPlayer serverPlayer;
+	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
+	public final ParticleEngine particleEngine = new ParticleEngine();
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+}

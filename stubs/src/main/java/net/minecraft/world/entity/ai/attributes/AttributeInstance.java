@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's AttributeInstance: a base value and modifiers, summed then multiplied.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class AttributeInstance {
+	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
+	private final double baseValue;
+
+	public AttributeInstance(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double m_22115_() {
+		return baseValue;
+	}
+
+	public void m_22118_(AttributeModifier modifier) {
+		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
+			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+	}
+
+	public void m_22120_(UUID id) {
+		modifiers.remove(id);
+	}
+
+	public AttributeModifier m_22111_(UUID id) {
+		return modifiers.get(id);
+	}
+
+	public double m_22135_() {
+		double base = baseValue;
+		for (AttributeModifier m : modifiers.values())
+			if (m.m_22217_() == AttributeModifier.Operation.ADDITION)
+				base += m.m_22218_();
+		double value = base;
+		for (AttributeModifier m : modifiers.values())
+			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_BASE)
+				value += base * m.m_22218_();
+		for (AttributeModifier m : modifiers.values())
+			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL)
+				value *= 1 + m.m_22218_();
+		return value;
+	}
+}
