@@ -1,0 +1,1 @@
+say re_set_music_3
