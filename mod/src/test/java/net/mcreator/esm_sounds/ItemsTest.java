@@ -32,6 +32,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
@@ -135,7 +136,7 @@ class ItemsTest {
 		assertThrownEast(bystander);
 		assertEquals(Vec3.f_82478_, player.m_20184_());
 		bystander.m_20256_(Vec3.f_82478_);
-		assertEquals(InteractionResult.SUCCESS, book.m_6225_(new UseOnContext(game.level, player, InteractionHand.MAIN_HAND, new ItemStack(book), new BlockPos(3, 63, 0), Direction.UP)));
+		assertEquals(InteractionResult.SUCCESS, book.m_6225_(new UseOnContext(game.level, player, InteractionHand.MAIN_HAND, new BlockPos(3, 63, 0), Direction.UP)));
 		assertThrownEast(bystander);
 		PlateEntity struck = game.spawn(EsmModEntities.PLATE.get(), 0, 64, 0);
 		player.m_6034_(0, 64, -10);
@@ -157,7 +158,7 @@ class ItemsTest {
 		assertEquals(7, bolts.size());
 		assertEquals(4.5, bolts.get(0).m_20185_());
 		assertEquals(2.5, bolts.get(6).m_20189_());
-		book.m_6225_(new UseOnContext(game.level, player, InteractionHand.MAIN_HAND, new ItemStack(book), new BlockPos(-8, 63, 1), Direction.UP));
+		book.m_6225_(new UseOnContext(game.level, player, InteractionHand.MAIN_HAND, new BlockPos(-8, 63, 1), Direction.UP));
 		game.tick(24);
 		assertEquals(7, game.level.getAllEntities().stream().filter(LightningBolt.class::isInstance).count());
 		game.tick(1);
@@ -167,8 +168,12 @@ class ItemsTest {
 	@Test
 	void whisperWeaponShootsOneProjectileAlongTheLookVector() {
 		Item weapon = EsmModItems.NEZARECS_WHISPER_WEAPON.get();
+		ItemStack held = new ItemStack(weapon);
+		player.m_21008_(InteractionHand.MAIN_HAND, held);
 		player.m_146922_(90);
-		assertEquals(InteractionResult.SUCCESS, weapon.m_7203_(game.level, player, InteractionHand.MAIN_HAND).m_19089_());
+		InteractionResultHolder<ItemStack> result = weapon.m_7203_(game.level, player, InteractionHand.MAIN_HAND);
+		assertEquals(InteractionResult.SUCCESS, result.m_19089_());
+		assertSame(held, result.m_19095_());
 		List<NezarecsWhisperProjectileEntity> shots = game.level.getAllEntities().stream().filter(NezarecsWhisperProjectileEntity.class::isInstance).map(NezarecsWhisperProjectileEntity.class::cast).toList();
 		assertEquals(1, shots.size());
 		assertEquals(player.m_20188_() - 0.1, shots.get(0).m_20186_(), 1e-9);
@@ -184,9 +189,9 @@ class ItemsTest {
 	void throneWorldItemLightsAPortalThatSendsEntitiesThereAndBack() {
 		Item igniter = EsmModItems.NEZARECS_THRONE_WORLD.get();
 		BlockPos portal = new BlockPos(0, 65, 0);
-		assertEquals(InteractionResult.SUCCESS, igniter.m_6225_(new UseOnContext(game.level, player, InteractionHand.MAIN_HAND, new ItemStack(igniter), new BlockPos(0, 64, 0), Direction.UP)));
+		assertEquals(InteractionResult.SUCCESS, igniter.m_6225_(new UseOnContext(game.level, player, InteractionHand.MAIN_HAND, new BlockPos(0, 64, 0), Direction.UP)));
 		assertSame(EsmModBlocks.NEZARECS_THRONE_WORLD_PORTAL.get(), game.level.m_8055_(portal).m_60734_());
-		assertEquals(InteractionResult.FAIL, igniter.m_6225_(new UseOnContext(game.level, player, InteractionHand.MAIN_HAND, new ItemStack(igniter), new BlockPos(1, 65, 0), Direction.WEST)));
+		assertEquals(InteractionResult.FAIL, igniter.m_6225_(new UseOnContext(game.level, player, InteractionHand.MAIN_HAND, new BlockPos(1, 65, 0), Direction.WEST)));
 		ServerLevel throneWorld = game.server.m_129880_(NezarecsThroneWorldPortalBlock.LEVEL_KEY);
 		bystander.m_6034_(0.5, 65, 0.5);
 		game.tick(1);

@@ -11,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.esm_sounds.client.model.ModelNezarec;
 import net.mcreator.esm_sounds.client.particle.Attack1Particle;
 import net.mcreator.esm_sounds.init.EsmModBlocks;
 import net.mcreator.esm_sounds.init.EsmModEntities;
@@ -104,6 +105,7 @@ class LoadTest {
 	void clientSetupBuildsRenderersParticlesKeysAndDimensionEffects() {
 		Minecraft minecraft = Minecraft.m_91087_();
 		assertEquals(Set.copyOf(ForgeRegistries.ENTITY_TYPES.getValues()), minecraft.entityRenderers.keySet());
+		new ModelNezarec<>(minecraft.entityModels.m_174023_(ModelNezarec.LAYER_LOCATION));
 		assertEquals(7, minecraft.particleEngine.providers.size());
 		SimpleParticleType attack = EsmModParticleTypes.ATTACK_1.get();
 		assertInstanceOf(Attack1Particle.class, minecraft.particleEngine.createParticle(attack, new ClientLevel(Level.f_46428_), 0, 0, 0));

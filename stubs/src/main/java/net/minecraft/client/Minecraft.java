@@ -11,6 +11,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 
@@ -21,6 +22,7 @@ public class Minecraft {
 	public Screen f_91080_;
 	/** The server side of this client's connection: the player that packets sent to the server come from. */
 	public ServerPlayer serverPlayer;
+	public EntityRendererProvider.Context entityModels;
 	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();

@@ -94,8 +94,8 @@ public class ModLoader {
 		post(layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		post(renderers);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.definitions);
-		renderers.providers.forEach((type, provider) -> minecraft.entityRenderers.put(type, provider.m_174009_(context)));
+		minecraft.entityModels = new EntityRendererProvider.Context(layers.definitions);
+		renderers.providers.forEach((type, provider) -> minecraft.entityRenderers.put(type, provider.m_174009_(minecraft.entityModels)));
 		post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
 		post(new RegisterKeyMappingsEvent(minecraft.keyMappings));
 		post(new RegisterDimensionSpecialEffectsEvent());

@@ -19,10 +19,6 @@ public class PlayMessages {
 			this.posZ = entity.m_20189_();
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
 		public static Entity handle(SpawnEntity msg, Level level) {
 			Entity entity = msg.type.customClientSpawn(msg, level);
 			entity.m_6034_(msg.posX, msg.posY, msg.posZ);

@@ -6,8 +6,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
 	protected double f_107212_, f_107213_, f_107214_;
-	protected int f_107225_;
-	protected float f_107226_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;

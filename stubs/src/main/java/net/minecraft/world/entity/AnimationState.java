@@ -10,8 +10,4 @@ public class AnimationState {
 		else if (startTick < 0)
 			startTick = tickCount;
 	}
-
-	public boolean m_216984_() {
-		return startTick >= 0;
-	}
 }

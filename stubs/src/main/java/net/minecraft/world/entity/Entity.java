@@ -25,7 +25,7 @@ public abstract class Entity {
 	private Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private float yRot, xRot, maxUpStep;
+	private float yRot, maxUpStep;
 	private boolean removed, noGravity;
 	private EntityDimensions dimensions;
 	public int f_19797_;
@@ -99,13 +99,9 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public void m_274367_(float maxUpStep) {
@@ -118,10 +114,6 @@ public abstract class Entity {
 
 	public boolean m_20068_() {
 		return noGravity;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public String m_20149_() {

@@ -34,10 +34,6 @@ public class EntityType<T extends Entity> {
 		return dimensions;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}

@@ -32,10 +32,6 @@ public class ModelPart {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
 	}
 
-	public int cubeCount() {
-		return cubes;
-	}
-
 	public void m_233569_() {
 		f_104200_ = initialPose.f_171405_();
 		f_104201_ = initialPose.f_171406_();

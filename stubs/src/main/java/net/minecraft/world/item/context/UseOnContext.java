@@ -5,22 +5,19 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class UseOnContext {
 	private final Level level;
 	private final Player player;
 	private final InteractionHand hand;
-	private final ItemStack itemStack;
 	private final BlockPos clickedPos;
 	private final Direction clickedFace;
 
-	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockPos clickedPos, Direction clickedFace) {
+	public UseOnContext(Level level, Player player, InteractionHand hand, BlockPos clickedPos, Direction clickedFace) {
 		this.level = level;
 		this.player = player;
 		this.hand = hand;
-		this.itemStack = itemStack;
 		this.clickedPos = clickedPos;
 		this.clickedFace = clickedFace;
 	}
@@ -39,9 +36,5 @@ public class UseOnContext {
 
 	public Direction m_43719_() {
 		return clickedFace;
-	}
-
-	public ItemStack m_43722_() {
-		return itemStack;
 	}
 }
