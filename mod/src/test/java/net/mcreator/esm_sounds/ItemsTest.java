@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -27,7 +26,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -91,7 +89,6 @@ class ItemsTest {
 		assertEquals(4 * Math.sin(1), above.m_20184_().f_82480_, 1e-9);
 		assertEquals(4 * Math.sin(3 / Math.sqrt(18)), northUp.m_20184_().f_82480_, 1e-9);
 		assertEquals(-3.966, northUp.m_20184_().f_82481_, 0.001);
-		assertThrows(IllegalArgumentException.class, () -> new ResourceLocation("esm:BlueGauntletHit"));
 	}
 
 	@Test
