@@ -44,6 +44,10 @@ final class Game {
 		return entity;
 	}
 
+	<T extends Entity> List<T> entities(Class<T> type) {
+		return level.getAllEntities().stream().filter(type::isInstance).map(type::cast).toList();
+	}
+
 	void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.m_5705_(() -> true);

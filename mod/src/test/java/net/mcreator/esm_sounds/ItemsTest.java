@@ -39,7 +39,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -149,17 +148,17 @@ class ItemsTest {
 		player.m_6034_(4.7, 64, 2.2);
 		book.m_7203_(game.level, player, InteractionHand.MAIN_HAND);
 		game.tick(59);
-		assertEquals(0, game.level.m_6443_(LightningBolt.class, new AABB(-50, 0, -50, 50, 300, 50), e -> true).size());
+		assertTrue(game.entities(LightningBolt.class).isEmpty());
 		game.tick(1);
-		List<LightningBolt> bolts = game.level.getAllEntities().stream().filter(LightningBolt.class::isInstance).map(LightningBolt.class::cast).toList();
+		List<LightningBolt> bolts = game.entities(LightningBolt.class);
 		assertEquals(7, bolts.size());
 		assertEquals(4.5, bolts.get(0).m_20185_());
 		assertEquals(2.5, bolts.get(6).m_20189_());
 		book.m_6225_(new UseOnContext(game.level, player, InteractionHand.MAIN_HAND, new BlockPos(-8, 63, 1), Direction.UP));
 		game.tick(24);
-		assertEquals(7, game.level.getAllEntities().stream().filter(LightningBolt.class::isInstance).count());
+		assertEquals(7, game.entities(LightningBolt.class).size());
 		game.tick(1);
-		assertEquals(7, game.level.getAllEntities().stream().filter(e -> e instanceof LightningBolt && e.m_20185_() == -7.5 && e.m_20186_() == 63).count());
+		assertEquals(7, game.entities(LightningBolt.class).stream().filter(e -> e.m_20185_() == -7.5 && e.m_20186_() == 63).count());
 	}
 
 	@Test
@@ -171,7 +170,7 @@ class ItemsTest {
 		InteractionResultHolder<ItemStack> result = weapon.m_7203_(game.level, player, InteractionHand.MAIN_HAND);
 		assertEquals(InteractionResult.SUCCESS, result.m_19089_());
 		assertSame(held, result.m_19095_());
-		List<NezarecsWhisperProjectileEntity> shots = game.level.getAllEntities().stream().filter(NezarecsWhisperProjectileEntity.class::isInstance).map(NezarecsWhisperProjectileEntity.class::cast).toList();
+		List<NezarecsWhisperProjectileEntity> shots = game.entities(NezarecsWhisperProjectileEntity.class);
 		assertEquals(1, shots.size());
 		assertEquals(player.m_20188_() - 0.1, shots.get(0).m_20186_(), 1e-9);
 		assertEquals(-1, shots.get(0).m_20184_().f_82479_, 1e-9);

@@ -17,10 +17,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public BlockBehaviour.Properties properties() {
-		return properties;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.get(this);

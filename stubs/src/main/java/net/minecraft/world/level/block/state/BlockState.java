@@ -20,6 +20,6 @@ public class BlockState {
 	}
 
 	public int m_60791_() {
-		return block.properties().lightEmission.applyAsInt(this);
+		return block.properties.lightEmission.applyAsInt(this);
 	}
 }
