@@ -189,13 +189,20 @@ class ItemsTest {
 		assertSame(EsmModBlocks.NEZARECS_THRONE_WORLD_PORTAL.get(), game.level.m_8055_(portal).m_60734_());
 		assertEquals(InteractionResult.FAIL, igniter.m_6225_(new UseOnContext(game.level, player, InteractionHand.MAIN_HAND, new BlockPos(1, 65, 0), Direction.WEST)));
 		ServerLevel throneWorld = game.server.m_129880_(NezarecsThroneWorldPortalBlock.LEVEL_KEY);
-		bystander.m_6034_(0.5, 65, 0.5);
+		NezarecsThroneWorldPortalBlock.portalSpawn(throneWorld, portal);
+		bystander.m_6034_(0.5, 65, 0.25);
 		game.tick(1);
 		assertSame(throneWorld, bystander.m_9236_());
+		assertEquals(List.of(0.5, 65.0, 0.25), List.of(bystander.m_20185_(), bystander.m_20186_(), bystander.m_20189_()));
 		assertTrue(throneWorld.getAllEntities().contains(bystander));
 		assertFalse(game.level.getAllEntities().contains(bystander));
-		NezarecsThroneWorldPortalBlock.portalSpawn(throneWorld, portal);
+		game.tick(400);
+		assertSame(throneWorld, bystander.m_9236_());
+		bystander.m_6034_(5.5, 65, 0.25);
+		game.tick(300);
+		bystander.m_6034_(0.5, 65, 0.25);
 		game.tick(1);
 		assertSame(game.level, bystander.m_9236_());
+		assertEquals(List.of(0.5, 65.0, 0.25), List.of(bystander.m_20185_(), bystander.m_20186_(), bystander.m_20189_()));
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.esm_sounds.block;
 
+import java.util.function.Function;
+
 import net.mcreator.esm_sounds.init.EsmModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -12,6 +14,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class NezarecsThroneWorldPortalBlock extends Block {
 	public static final ResourceKey<Level> LEVEL_KEY = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("esm:nezarecs_throne_world"));
@@ -27,9 +32,18 @@ public class NezarecsThroneWorldPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!world.m_5776_() && entity.m_6072_()) {
+			boolean onCooldown = entity.m_20092_();
+			entity.m_20091_();
+			if (onCooldown)
+				return;
 			ServerLevel destination = world.m_7654_().m_129880_(world.m_46472_() == LEVEL_KEY ? Level.f_46428_ : LEVEL_KEY);
 			if (destination != null)
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, new ITeleporter() {
+					@Override
+					public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+						return new PortalInfo(entity.m_20182_(), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+					}
+				});
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, motion, rotation, tick count and level membership; a tick also lets the block it stands in act on it.
+// Stand-in for Minecraft's Entity: position, motion, rotation, tick count, portal cooldown and level membership; a tick counts the cooldown down and lets the block it stands in act on it.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -15,9 +15,11 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -25,10 +27,11 @@ public abstract class Entity {
 	private Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private float yRot, maxUpStep;
+	private float yRot, xRot, maxUpStep;
 	private boolean removed, noGravity;
 	private EntityDimensions dimensions;
 	public int f_19797_;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -97,6 +100,14 @@ public abstract class Entity {
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
 	}
 
 	public Vec3 m_20154_() {
@@ -172,6 +183,8 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		f_19797_++;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		BlockPos pos = m_20183_();
 		BlockState state = level.m_8055_(pos);
 		state.m_60734_().m_7892_(state, level, pos, this);
@@ -181,9 +194,29 @@ public abstract class Entity {
 		return true;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	protected int getDimensionChangingDelay() {
+		return 300;
+	}
+
+	public void m_20091_() {
+		portalCooldown = getDimensionChangingDelay();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/** Forge's: moves this entity to where the teleporter says; the game's own entry-point search finds none here (no Nether or End), so a teleporter that defers to it moves nobody. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, noNetherOrEnd -> null);
+		if (info == null)
+			return null;
 		level.removeEntity(this);
 		level = destination;
+		m_20219_(info.f_77676_);
+		m_20256_(info.f_77677_);
+		yRot = info.f_77678_;
+		xRot = info.f_77679_;
 		destination.m_7967_(this);
 		return this;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: profile, experience levels and the operator level the server grants.
+// Stand-in for Minecraft's Player: profile, experience levels, the operator level the server grants and a player's short portal cooldown.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -30,6 +30,11 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6749_(int levels) {
 		f_36078_ = Math.max(0, f_36078_ + levels);
+	}
+
+	@Override
+	protected int getDimensionChangingDelay() {
+		return 10;
 	}
 
 	@Override
