@@ -5,22 +5,23 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.function.Predicate;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
 
 import net.mcreator.esm_sounds.init.EsmModMobEffects;
 import net.mcreator.esm_sounds.init.EsmModParticleTypes;
-import net.mcreator.esm_sounds.procedures.PervadingDarkness4HandlerProcedure;
-import net.mcreator.esm_sounds.procedures.PervadingDarkness5HandlerProcedure;
-import net.mcreator.esm_sounds.procedures.PervadingDarknessDisplay3HandlerProcedure;
-import net.mcreator.esm_sounds.procedures.Pervadingdarknessoverlay2DisplayOverlayIngameProcedure;
-import net.mcreator.esm_sounds.procedures.PervadingdarknessscreeneffectDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
@@ -36,12 +37,8 @@ class EffectsTest {
 
 	@Test
 	void eachDarknessStageEndStartsTheNextAndStageFiveEndsInHarm() {
-		List<Predicate<Entity>> shown = List.of(PervadingdarknessscreeneffectDisplayOverlayIngameProcedure::execute, Pervadingdarknessoverlay2DisplayOverlayIngameProcedure::execute,
-				PervadingDarknessDisplay3HandlerProcedure::execute, PervadingDarkness4HandlerProcedure::execute, PervadingDarkness5HandlerProcedure::execute);
 		player.m_7292_(new MobEffectInstance(darkness().get(0), 1, 1));
 		for (int stage = 0; stage < 5; stage++) {
-			for (int other = 0; other < 5; other++)
-				assertEquals(other == stage, shown.get(other).test(player));
 			game.tick(stage == 0 ? 1 : 400);
 			assertFalse(player.m_21023_(darkness().get(stage)));
 			if (stage < 4)
@@ -49,7 +46,20 @@ class EffectsTest {
 		}
 		assertEquals(225, player.m_21124_(MobEffects.f_19602_).m_19564_());
 		assertEquals(500, player.m_21124_(MobEffects.f_19602_).m_19557_());
-		assertFalse(shown.get(0).test(null));
+	}
+
+	@Test
+	void eachDarknessStageHeldCoversTheScreenWithItsOverlay() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, new GameProfile(UUID.randomUUID(), "Dev"));
+		assertTrue(minecraft.renderGuiFrame().blits.isEmpty());
+		for (int stage = 1; stage <= 5; stage++) {
+			minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, new GameProfile(UUID.randomUUID(), "Dev"));
+			minecraft.f_91074_.m_7292_(new MobEffectInstance(darkness().get(stage - 1), 400, 0));
+			ResourceLocation overlay = new ResourceLocation("esm:textures/screens/pervading_darkness_" + stage + ".png");
+			assertEquals(List.of(new GuiGraphics.Blit(overlay, 0, 0, 427, 240)), minecraft.renderGuiFrame().blits);
+		}
 	}
 
 	@Test

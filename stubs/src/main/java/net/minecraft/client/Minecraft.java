@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft: the client's player, level and open screen, and what client setup registered (renderers, particle providers, key mappings).
+// Stand-in for Minecraft's Minecraft: the client's player, level and open screen, what client setup registered (renderers, particle providers, key mappings), and the GUI of a frame drawn through RenderGuiEvent.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -6,6 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
@@ -14,6 +17,8 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -29,5 +34,12 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	/** Draws the GUI of one frame, as the game does each frame: posts RenderGuiEvent.Pre on the Forge bus with the GUI-scaled size of an 854x480 window at scale 2, and returns what was drawn. */
+	public GuiGraphics renderGuiFrame() {
+		GuiGraphics graphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(427, 240), graphics));
+		return graphics;
 	}
 }
