@@ -55,6 +55,9 @@ public class BlueGauntletLivingEntityIsHitWithToolProcedure {
 					if (A != 0) {
 						XAmount = Math.toDegrees(Math.tan(((entityiterator.m_20185_() - CenterX) / A))) / 90;
 						zAmount = Math.toDegrees(Math.tan(((entityiterator.m_20189_() - CenterZ) / A))) / 90;
+					} else {
+						XAmount = 0;
+						zAmount = 0;
 					}
 					// dy/H lies in [-1, 1], so yAmount stays within about ±0.84. Times Strength 4,
 					// that gives at most about 3.37.

@@ -51,6 +51,9 @@ public class KnockbackBookRightclickedProcedure {
 					if (A != 0) {
 						XAmount = Math.toDegrees(Math.tan(((entityiterator.m_20185_() - CenterX) / A))) / 90;
 						zAmount = Math.toDegrees(Math.tan(((entityiterator.m_20189_() - CenterZ) / A))) / 90;
+					} else {
+						XAmount = 0;
+						zAmount = 0;
 					}
 					// Since dy/H is in [-1, 1], yAmount is at most about 0.84, or about 3.37 after
 					// Strength 4.

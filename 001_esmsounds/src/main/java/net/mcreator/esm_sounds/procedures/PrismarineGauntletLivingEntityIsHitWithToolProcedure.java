@@ -60,6 +60,9 @@ public class PrismarineGauntletLivingEntityIsHitWithToolProcedure {
 							// Strength 4 gives about 3.97.
 							XAmount = Math.toDegrees(Math.tan((entityiterator.m_20185_() - CenterX) / A)) / 90;
 							zAmount = Math.toDegrees(Math.tan((entityiterator.m_20189_() - CenterZ) / A)) / 90;
+						} else {
+							XAmount = 0;
+							zAmount = 0;
 						}
 						XAng = Math.sin((entityiterator.m_20186_() - CenterY) / H);
 						yAmount = XAng;

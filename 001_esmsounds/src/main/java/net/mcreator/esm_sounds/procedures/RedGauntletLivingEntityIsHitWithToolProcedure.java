@@ -55,6 +55,9 @@ public class RedGauntletLivingEntityIsHitWithToolProcedure {
 						if ((A != 0)) {
 							XAmount = Math.toDegrees(Math.tan((entityiterator.m_20185_() - CenterX) / A)) / 90;
 							zAmount = Math.toDegrees(Math.tan((entityiterator.m_20189_() - CenterZ) / A)) / 90;
+						} else {
+							XAmount = 0;
+							zAmount = 0;
 						}
 						// Vertical push is sin(dy / H). For example, 3 east and 3 up gives H =
 						// 4.24 and sin(0.707) = 0.65, and times 4 gives 2.6.

@@ -62,6 +62,9 @@ public class RivenChampGauntletLivingEntityIsHitWithToolProcedure {
 							// For example, 4 blocks north on level ground gives dz / A = -1, which
 							// yields about -0.99, times 4 about -3.97 on z.
 							zAmount = Math.toDegrees(Math.tan((entityiterator.m_20189_() - CenterZ) / A)) / 90;
+						} else {
+							XAmount = 0;
+							zAmount = 0;
 						}
 						XAng = Math.sin((entityiterator.m_20186_() - CenterY) / H);
 						yAmount = XAng;
