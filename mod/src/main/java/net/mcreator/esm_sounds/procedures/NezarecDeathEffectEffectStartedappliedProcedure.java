@@ -4,7 +4,6 @@ import net.mcreator.esm_sounds.EsmMod;
 import net.mcreator.esm_sounds.init.EsmModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
@@ -27,25 +26,25 @@ public class NezarecDeathEffectEffectStartedappliedProcedure {
 			// The world is checked again inside every task. On a non-server world the burst is
 			// skipped, but the chain keeps scheduling.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EsmModParticleTypes.BLUE_GAUNTLET_HIT.get()), x, y, z, 40, 1, 1, 1, 0.1);
+				_level.m_8767_(EsmModParticleTypes.BLUE_GAUNTLET_HIT.get(), x, y, z, 40, 1, 1, 1, 0.1);
 			EsmMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (EsmModParticleTypes.BLUE_GAUNTLET_HIT.get()), x, y, z, 60, 1, 1, 1, 0.2);
+					_level.m_8767_(EsmModParticleTypes.BLUE_GAUNTLET_HIT.get(), x, y, z, 60, 1, 1, 1, 0.2);
 				EsmMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (EsmModParticleTypes.BLUE_GAUNTLET_HIT.get()), x, y, z, 70, 1, 1, 1, 0.3);
+						_level.m_8767_(EsmModParticleTypes.BLUE_GAUNTLET_HIT.get(), x, y, z, 70, 1, 1, 1, 0.3);
 					EsmMod.queueServerWork(20, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (EsmModParticleTypes.BLUE_GAUNTLET_HIT.get()), x, y, z, 100, 1, 1, 1, 0.3);
+							_level.m_8767_(EsmModParticleTypes.BLUE_GAUNTLET_HIT.get(), x, y, z, 100, 1, 1, 1, 0.3);
 						EsmMod.queueServerWork(20, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (EsmModParticleTypes.BLUE_GAUNTLET_HIT.get()), x, y, z, 120, 1, 1, 1, 0.5);
+								_level.m_8767_(EsmModParticleTypes.BLUE_GAUNTLET_HIT.get(), x, y, z, 120, 1, 1, 1, 0.5);
 							EsmMod.queueServerWork(20, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (EsmModParticleTypes.BLUE_GAUNTLET_HIT.get()), x, y, z, 150, 1, 1, 1, 0.6);
+									_level.m_8767_(EsmModParticleTypes.BLUE_GAUNTLET_HIT.get(), x, y, z, 150, 1, 1, 1, 0.6);
 								EsmMod.queueServerWork(20, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (EsmModParticleTypes.BLUE_GAUNTLET_HIT.get()), x, y, z, 170, 1, 1, 1, 0.7);
+										_level.m_8767_(EsmModParticleTypes.BLUE_GAUNTLET_HIT.get(), x, y, z, 170, 1, 1, 1, 0.7);
 								});
 							});
 						});
@@ -67,24 +66,24 @@ public class NezarecDeathEffectEffectStartedappliedProcedure {
 		// breaks no blocks.
 		EsmMod.queueServerWork(120, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EsmModParticleTypes.BLUE_GAUNTLET_HIT.get()), x, y, z, 2000, 1, 1, 1, 1);
+				_level.m_8767_(EsmModParticleTypes.BLUE_GAUNTLET_HIT.get(), x, y, z, 2000, 1, 1, 1, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.NONE);
 			}
 			// Three more blasts fire together at tick 125.
 			EsmMod.queueServerWork(5, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.NONE);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.NONE);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.NONE);
 				}
 			});
 		});

@@ -13,6 +13,6 @@ public class PD3EffectExpiresProcedure {
 		// Non-living entities, or a true m_5776_(), end the chain here; otherwise
 		// PERVADING_DARKNESS_4 follows for 400 ticks (20 seconds) at amplifier 1.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) EsmModMobEffects.PERVADING_DARKNESS_4.get(), 400, 1, false, true));
+			_entity.m_7292_(new MobEffectInstance(EsmModMobEffects.PERVADING_DARKNESS_4.get(), 400, 1, false, true));
 	}
 }

@@ -13,6 +13,6 @@ public class PervadingDarkness4EffectExpiresProcedure {
 		// Moves on to PERVADING_DARKNESS_5 for 400 ticks at amplifier 1, not ambient, with
 		// particles shown. Skipped for non-living entities or a true m_5776_().
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) EsmModMobEffects.PERVADING_DARKNESS_5.get(), 400, 1, false, true));
+			_entity.m_7292_(new MobEffectInstance(EsmModMobEffects.PERVADING_DARKNESS_5.get(), 400, 1, false, true));
 	}
 }

@@ -12,6 +12,6 @@ public class PervadingDarkness5EffectExpiresProcedure {
 		// Stage 5 expiry applies a vanilla effect for 500 ticks at amplifier 225, with particles
 		// hidden.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, (int) 500, (int) 225, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 500, 225, false, false));
 	}
 }

@@ -12,6 +12,6 @@ public class PervadingDarkness5EffectStartedappliedProcedure {
 		// When stage 5 starts, adds the same vanilla effect for 300 ticks at amplifier 1, with
 		// particles hidden.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, (int) 300, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 300, 1, false, false));
 	}
 }

@@ -13,6 +13,6 @@ public class PervadingDarknessEffectExpiresProcedure {
 		// Hands over to PERVADINGDARKNESS_2 for 400 ticks at amplifier 1. Nothing is applied to
 		// non-living entities or when m_5776_() is true.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) EsmModMobEffects.PERVADINGDARKNESS_2.get(), 400, 1, false, true));
+			_entity.m_7292_(new MobEffectInstance(EsmModMobEffects.PERVADINGDARKNESS_2.get(), 400, 1, false, true));
 	}
 }

@@ -33,8 +33,8 @@ public class PervadingDarknessRemoveOnEffectActiveTickProcedure {
 			_entity.m_21195_(MobEffects.f_19602_);
 		// Adds effects for 500 and 1000 ticks, both at amplifier 225 with particles hidden.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 500, (int) 225, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 500, 225, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, (int) 1000, (int) 225, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 1000, 225, false, false));
 	}
 }

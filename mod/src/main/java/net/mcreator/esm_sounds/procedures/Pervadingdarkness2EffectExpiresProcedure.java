@@ -13,6 +13,6 @@ public class Pervadingdarkness2EffectExpiresProcedure {
 		// Hands over to PERVADING_DARKNESS_3. Unlike the other stages, this uses the
 		// three-argument constructor, so ambient and visibility keep their defaults.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) EsmModMobEffects.PERVADING_DARKNESS_3.get(), 400, 1));
+			_entity.m_7292_(new MobEffectInstance(EsmModMobEffects.PERVADING_DARKNESS_3.get(), 400, 1));
 	}
 }

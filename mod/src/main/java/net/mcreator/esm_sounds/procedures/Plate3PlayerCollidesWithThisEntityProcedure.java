@@ -3,7 +3,6 @@ package net.mcreator.esm_sounds.procedures;
 import net.mcreator.esm_sounds.init.EsmModMobEffects;
 import net.mcreator.esm_sounds.init.EsmModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -27,7 +26,7 @@ public class Plate3PlayerCollidesWithThisEntityProcedure {
 			// 500 particles spread 3 blocks horizontally and 0 vertically, the same flat burst as
 			// the other plates.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EsmModParticleTypes.BLUE_GAUNTLET_HIT.get()), x, y, z, 500, 3, 0, 3, 1);
+				_level.m_8767_(EsmModParticleTypes.BLUE_GAUNTLET_HIT.get(), x, y, z, 500, 3, 0, 3, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// The server plays the sound to nearby players; the client branch plays it

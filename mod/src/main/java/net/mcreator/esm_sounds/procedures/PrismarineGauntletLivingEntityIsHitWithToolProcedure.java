@@ -45,7 +45,7 @@ public class PrismarineGauntletLivingEntityIsHitWithToolProcedure {
 			// does not change the result, because each velocity is set independently.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-			for (Entity entityiterator : (List<Entity>) _entfound) {
+			for (Entity entityiterator : _entfound) {
 				if ((entityiterator != entity)) {
 					// Skips entities at exactly the struck entity's position, where H below would
 					// be zero.

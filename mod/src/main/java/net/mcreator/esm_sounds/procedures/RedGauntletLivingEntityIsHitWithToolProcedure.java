@@ -45,7 +45,7 @@ public class RedGauntletLivingEntityIsHitWithToolProcedure {
 			// entity's velocity is set on its own.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-			for (Entity entityiterator : (List<Entity>) _entfound) {
+			for (Entity entityiterator : _entfound) {
 				if ((entityiterator != entity)) {
 					// Entities at the exact same position are skipped so that H cannot be zero.
 					if (!((entityiterator.m_20185_() == CenterX) && ((entityiterator.m_20186_() == CenterY) && (entityiterator.m_20189_() == CenterZ)))) {

@@ -51,7 +51,7 @@ public class RivenChampGauntletLivingEntityIsHitWithToolProcedure {
 			// velocity is set on its own, so order is irrelevant.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-			for (Entity entityiterator : (List<Entity>) _entfound) {
+			for (Entity entityiterator : _entfound) {
 				if ((entityiterator != entity)) {
 					if (!((entityiterator.m_20185_() == CenterX) && ((entityiterator.m_20186_() == CenterY) && (entityiterator.m_20189_() == CenterZ)))) {
 						O = Math.abs(entityiterator.m_20186_() - CenterY);
