@@ -14,11 +14,10 @@ public class ReSetMusicKeybind2OnKeyPressedProcedure {
 		// Only players with permission level 2 or higher. Runs on the server and does nothing if
 		// esm:re_set_music_2 is not loaded.
 		if ((entity instanceof Player _playerCmd0 && _playerCmd0.m_20310_(2))) {
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				Optional<CommandFunction> _fopt = _ent.m_20194_().m_129890_().m_136118_(new ResourceLocation("esm:re_set_music_2"));
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				Optional<CommandFunction> _fopt = entity.m_20194_().m_129890_().m_136118_(new ResourceLocation("esm:re_set_music_2"));
 				if (_fopt.isPresent())
-					_ent.m_20194_().m_129890_().m_136112_(_fopt.get(), _ent.m_20203_());
+					entity.m_20194_().m_129890_().m_136112_(_fopt.get(), entity.m_20203_());
 			}
 		}
 	}

@@ -85,15 +85,14 @@ public class RivenChampGauntletLivingEntityIsHitWithToolProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(EsmModParticleTypes.PURPLE_GAUNTLET_HIT.get(), x, y, z, 1000, 3, 3, 3, 1);
 		{
-			Entity _entityTeam = sourceentity;
 			// If no team named CWSM exists, the attacker joins nothing. Players join by profile
 			// name and other entities by UUID string.
-			PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("CWSM");
+			PlayerTeam _pt = sourceentity.m_9236_().m_6188_().m_83489_("CWSM");
 			if (_pt != null) {
-				if (_entityTeam instanceof Player _player) {
-					_entityTeam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+				if (sourceentity instanceof Player _player) {
+					sourceentity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 				} else {
-					_entityTeam.m_9236_().m_6188_().m_6546_(_entityTeam.m_20149_(), _pt);
+					sourceentity.m_9236_().m_6188_().m_6546_(sourceentity.m_20149_(), _pt);
 				}
 			}
 		}
