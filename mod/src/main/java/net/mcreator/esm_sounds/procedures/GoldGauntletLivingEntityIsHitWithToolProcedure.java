@@ -7,7 +7,5 @@ public class GoldGauntletLivingEntityIsHitWithToolProcedure {
 	 * Changes nothing in the world.
 	 */
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
 	}
 }
